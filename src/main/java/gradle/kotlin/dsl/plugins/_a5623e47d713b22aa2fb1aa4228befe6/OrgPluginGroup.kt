@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._a5623e47d713b22aa2fb1aa4228befe6
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+public class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
