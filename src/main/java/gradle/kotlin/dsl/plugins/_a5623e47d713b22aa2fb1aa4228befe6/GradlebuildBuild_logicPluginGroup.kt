@@ -5,3 +5,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 public class GradlebuildBuild_logicPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+@Generated
+public val GradlebuildPluginGroup.`build-logic`: GradlebuildBuild_logicPluginGroup
+    get() = GradlebuildBuild_logicPluginGroup(plugins)

@@ -5,3 +5,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 public class GradlebuildPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+@Generated
+public val PluginDependenciesSpec.gradlebuild: GradlebuildPluginGroup
+    get() = GradlebuildPluginGroup(this)

@@ -8,3 +8,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 public class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)
+
+@Generated
+public val OrgPluginGroup.gradle: OrgGradlePluginGroup
+    get() = OrgGradlePluginGroup(plugins)

@@ -5,3 +5,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 public class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+@Generated
+public val PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)

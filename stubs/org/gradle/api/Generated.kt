@@ -1,0 +1,4 @@
+// Host API stand-in.
+package org.gradle.api
+
+public annotation class Generated
